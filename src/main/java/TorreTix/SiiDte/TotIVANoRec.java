@@ -1,0 +1,329 @@
+package TorreTix.SiiDte;
+
+import TorreTix.LibroCV_v10Lib.Registration;
+
+import com.liquid_technologies.ltxmllib12.AttributeInfo;
+import com.liquid_technologies.ltxmllib12.ConversionType;
+import com.liquid_technologies.ltxmllib12.ElementInfo;
+import com.liquid_technologies.ltxmllib12.ParentElementInfo;
+import com.liquid_technologies.ltxmllib12.PrimitiveRestrictions;
+import com.liquid_technologies.ltxmllib12.WhitespaceRule;
+import com.liquid_technologies.ltxmllib12.XmlElementGroupType;
+import com.liquid_technologies.ltxmllib12.XmlElementType;
+import com.liquid_technologies.ltxmllib12.XmlGeneratedClass;
+import com.liquid_technologies.ltxmllib12.XmlObjectBase;
+import com.liquid_technologies.ltxmllib12.data.ElementInfoSeqEnumMnd;
+import com.liquid_technologies.ltxmllib12.data.ElementInfoSeqPrimMnd;
+import com.liquid_technologies.ltxmllib12.data.ElementInfoSeqPrimOpt;
+import com.liquid_technologies.ltxmllib12.exceptions.LtException;
+import com.liquid_technologies.ltxmllib12.exceptions.LtInvalidStateException;
+
+import java.math.BigInteger;
+
+/**
+ * Binding for TotIVANoRec, with children in this order: the mandatory enum CodIVANoRec, the
+ * optional integer TotOpIVANoRec and the mandatory integer TotMntIVANoRec.
+ */
+public class TotIVANoRec extends XmlGeneratedClass 
+{
+	protected TotIVANoRec_CodIVANoRec _codIVANoRec;
+	protected boolean _isValidTotOpIVANoRec;
+	protected BigInteger _totOpIVANoRec;
+	protected BigInteger _totMntIVANoRec;
+
+	/**
+	Parse the Schema and respect it when setting or getting the property values.
+	*/
+	public TotIVANoRec()
+	{
+		// Default element name. The one-argument constructor lets a collection give the item its
+		// own name.
+		setElementName( "TotIVANoRec" );
+		init();
+	}
+
+	/**
+	Parse the Schema and respect it when setting or getting the property values.
+	@param		elementName				the name of the element			
+	*/
+	public TotIVANoRec( String elementName )
+	{
+		setElementName( elementName );
+		init();
+	}
+
+	/** initialize the member fields and collections of this object */
+	protected void init()
+	{
+		try
+		{
+			Registration.iRegistrationIndicator = 0; // used to ensure that the class is registered correctly
+
+			// Defaults are code n1 and zero for both totals. TotOpIVANoRec stays marked absent
+			// until a value is set.
+			_codIVANoRec = TotIVANoRec_CodIVANoRec.n1;
+			_totOpIVANoRec = BigInteger.ZERO;
+            _isValidTotOpIVANoRec = false;
+
+			_totMntIVANoRec = BigInteger.ZERO;
+
+			// Fills the static metadata during construction. The setters index _elementInfo and
+			// would hit a null array without it.
+			getClassAttributeInfo();
+			getClassElementInfo();
+
+		}
+		catch ( LtException ex )
+		{
+			ex.printStackTrace();
+			throw new java.lang.InternalError();
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+			throw new java.lang.InternalError();
+		}
+	}
+
+	/** 
+	Clone this object. This is a deep clone.
+	@exception	java.lang.CloneNotSupportedException on error
+	@see	java.lang.Object#clone()
+	*/
+	public Object clone() throws java.lang.CloneNotSupportedException
+	{
+		try
+		{
+			TotIVANoRec newObject = (TotIVANoRec)super.clone();
+			newObject.init();	// re-initialize to clear collections
+
+
+			// Create a clone of the CodIVANoRec member.
+			newObject._codIVANoRec = this._codIVANoRec;
+
+			// Create a clone of the TotOpIVANoRec optional member.
+			if (this._isValidTotOpIVANoRec)
+			{
+				// Copied only when present. An absent value keeps the zero that init put in the
+				// copy.
+				newObject._totOpIVANoRec = new BigInteger( this._totOpIVANoRec.toString() );
+			}
+			// Create a clone of the TotMntIVANoRec member.
+			newObject._isValidTotOpIVANoRec = this._isValidTotOpIVANoRec;
+			// A null total here throws NullPointerException out of clone, which neither catch
+			// handles.
+			newObject._totMntIVANoRec = new BigInteger( this._totMntIVANoRec.toString() );
+
+			return newObject;
+		}
+		catch ( java.lang.CloneNotSupportedException ex )
+		{
+			ex.printStackTrace();
+			throw new java.lang.InternalError();
+		}
+		catch (LtException ex)
+		{
+			ex.printStackTrace();
+			throw new java.lang.InternalError();
+		}
+	}
+
+	/** the target namespace of this schema  */
+	public String getTargetNamespace()
+	{
+		return "http://www.sii.cl/SiiDte";
+	}
+
+	/**
+	Gets CodIVANoRec not null
+	@property  {type 'TorreTix.SiiDte.TotIVANoRec_CodIVANoRec'} maps to the element CodIVANoRec
+	 */
+	public TotIVANoRec_CodIVANoRec getCodIVANoRec()
+	{
+		return _codIVANoRec;
+	}	
+	public void setCodIVANoRec( TotIVANoRec_CodIVANoRec value )
+	{
+		_codIVANoRec = value;
+	}
+
+	/**
+	Gets TotOpIVANoRec, optional; throws if it is not valid
+	@property  {type java.math.BigInteger} maps to the element TotOpIVANoRec
+	 */
+	public BigInteger getTotOpIVANoRec() throws LtException
+	{
+		// Reading an absent value throws instead of returning the stored zero, so check
+		// isValidTotOpIVANoRec first.
+		if ( _isValidTotOpIVANoRec == false )
+		{
+			throw new
+			LtInvalidStateException("The Property TotOpIVANoRec is not valid. Set TotOpIVANoRecValid = true");
+		}
+		return _totOpIVANoRec;
+	}	
+	public void setTotOpIVANoRec( BigInteger value ) throws LtException
+	{
+		// Index 1 must stay the TotOpIVANoRec entry. The check runs first, so a rejected value
+		// leaves both the flag and the old value in place.
+		_elementInfo[1].checkRestriction( value );
+		_isValidTotOpIVANoRec = true;
+		_totOpIVANoRec = value;
+	}
+	public boolean isValidTotOpIVANoRec()
+	{
+		return _isValidTotOpIVANoRec;
+	}
+
+	public void setValidTotOpIVANoRec( boolean value ) throws LtException
+	{
+		// Only a real change does anything. Either direction resets the value to zero: the setter
+		// call turns the flag on, then the next line sets the requested state. Example: valid with
+		// 5, then false, then true, reads back 0.
+		if ( value != _isValidTotOpIVANoRec )
+		{
+			setTotOpIVANoRec( BigInteger.ZERO );
+			_isValidTotOpIVANoRec = value;
+		}
+	}
+
+	/**
+	Gets TotMntIVANoRec not null
+	@property  {type java.math.BigInteger} maps to the element TotMntIVANoRec
+	 */
+	public BigInteger getTotMntIVANoRec() throws LtException
+	{
+		return _totMntIVANoRec;
+	}	
+	public void setTotMntIVANoRec( BigInteger value ) throws LtException
+	{
+		// Index 2 must stay the TotMntIVANoRec entry. A rejected value leaves the old one in
+		// place.
+		_elementInfo[2].checkRestriction( value );
+		_totMntIVANoRec = value;
+	}
+
+	/** the namespace of this schema  */
+	@Override
+	public String getNamespace()
+	{
+		return "http://www.sii.cl/SiiDte";
+	}
+
+	/** the internal base object that must be passed to lower level (LiquidXML Studio) APIs*/
+	@Override
+	public XmlObjectBase getBase()
+	{
+		return this;
+	}
+
+	/** this is a callback used internally for event processing */
+	@Override
+	protected void onEvent( XmlObjectBase objectThatFired, int eventId, Object parameterPack ) throws LtInvalidStateException
+	{
+	}
+
+	/** this is a static object that defines the parent element of this object. Used internally*/
+	private static ParentElementInfo _parentElementInfo = null;
+	
+	/** returns information about the parent element of this object. Used internally */
+	@Override
+	protected ParentElementInfo getClassInfo() throws Exception
+	{
+		// Built once and shared by all instances through the static field.
+		if ( _parentElementInfo == null )
+		{
+
+			_parentElementInfo = new ParentElementInfo(	XmlElementGroupType.Sequence, 
+														XmlElementType.Element, 
+														"TotIVANoRec",
+														"http://www.sii.cl/SiiDte", 
+														true,
+														false,
+														null,
+														null,
+														ConversionType.type_None,
+														null,
+														false);
+
+		}
+		
+		return _parentElementInfo;
+	}
+
+	/** this is a static object that defines the child elements of this object. Used internally to serialize this object */
+	private static ElementInfo[] _elementInfo = null;
+	
+	/** returns information about the child elements of this object. Used internally */
+	@Override
+	protected ElementInfo[] getClassElementInfo() throws Exception
+	{
+		if ( _elementInfo == null )
+		{
+			// Entry order follows the element order, and the setters rely on indexes 1 and 2.
+			// Getters and setters are found by the name strings below, which must change with any
+			// rename.
+			_elementInfo = new ElementInfo[3];
+
+
+
+			// -- CodIVANoRec
+			_elementInfo[0] = new ElementInfoSeqEnumMnd(	"CodIVANoRec",  
+															"http://www.sii.cl/SiiDte", 
+															findGetterMethod("TorreTix.SiiDte.TotIVANoRec", "getCodIVANoRec"), 
+															findSetterMethod("TorreTix.SiiDte.TotIVANoRec", "setCodIVANoRec", "TorreTix.SiiDte.TotIVANoRec_CodIVANoRec"), 
+															null,
+															null,
+															getEnumFromString("TorreTix.SiiDte.TotIVANoRec_CodIVANoRec") ); // element of type 'TorreTix.SiiDte.TotIVANoRec_CodIVANoRec'
+															// an enumeration
+
+
+
+			// -- TotOpIVANoRec
+			_elementInfo[1] = new ElementInfoSeqPrimOpt(	"TotOpIVANoRec",  
+															"http://www.sii.cl/SiiDte", 
+															findGetterMethod("TorreTix.SiiDte.TotIVANoRec","getTotOpIVANoRec"),
+															findSetterMethod("TorreTix.SiiDte.TotIVANoRec","setTotOpIVANoRec","java.math.BigInteger"),
+															findGetterMethod("TorreTix.SiiDte.TotIVANoRec","isValidTotOpIVANoRec"),
+															null,
+															null,  
+															ConversionType.type_Integer,
+															null, 
+															WhitespaceRule.Collapse,
+															new PrimitiveRestrictions("", "-1", "-1", "", "", "", "", "-1"));
+
+
+
+			// -- TotMntIVANoRec
+			_elementInfo[2] = new ElementInfoSeqPrimMnd(	"TotMntIVANoRec",  
+															"http://www.sii.cl/SiiDte", 
+															findGetterMethod("TorreTix.SiiDte.TotIVANoRec","getTotMntIVANoRec"),
+															findSetterMethod("TorreTix.SiiDte.TotIVANoRec","setTotMntIVANoRec","java.math.BigInteger"),
+															null,
+															null,
+															ConversionType.type_Integer,
+															null, 
+															WhitespaceRule.Collapse,
+															new PrimitiveRestrictions("", "-1", "-1", "", "", "", "", "-1"));
+
+
+		}
+		return _elementInfo;
+	}
+
+	/** this is a static object that defines the attributes of this object. Used internally to serialize this object */
+	private static AttributeInfo[] _attributeInfo = null;
+	
+	/** returns information about the attributes of this object. Used internally */
+	@Override
+	protected AttributeInfo[] getClassAttributeInfo() throws Exception
+	{
+		if ( _attributeInfo == null )
+		{
+			_attributeInfo = new AttributeInfo[0];
+
+		}
+		return _attributeInfo;
+	}
+
+}

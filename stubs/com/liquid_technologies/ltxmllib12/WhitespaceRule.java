@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the com.liquid_technologies.ltxmllib12 runtime package, which no registry serves.
+ * Written for this project from the calls its generated classes make.
+ */
+package com.liquid_technologies.ltxmllib12;
+
+/**
+ * XML Schema whitespace handling of a simple value.
+ */
+public enum WhitespaceRule
+{
+    Preserve, Collapse
+}

@@ -1,0 +1,235 @@
+package TorreTix.ds;
+
+import TorreTix.LibroCV_v10Lib.Registration;
+
+import com.liquid_technologies.ltxmllib12.AttributeInfo;
+import com.liquid_technologies.ltxmllib12.AttributeInfoPrimitive;
+import com.liquid_technologies.ltxmllib12.ConversionType;
+import com.liquid_technologies.ltxmllib12.ElementInfo;
+import com.liquid_technologies.ltxmllib12.ParentElementInfo;
+import com.liquid_technologies.ltxmllib12.PrimitiveRestrictions;
+import com.liquid_technologies.ltxmllib12.WhitespaceRule;
+import com.liquid_technologies.ltxmllib12.WhitespaceUtils;
+import com.liquid_technologies.ltxmllib12.XmlElementGroupType;
+import com.liquid_technologies.ltxmllib12.XmlElementType;
+import com.liquid_technologies.ltxmllib12.XmlGeneratedClass;
+import com.liquid_technologies.ltxmllib12.XmlObjectBase;
+import com.liquid_technologies.ltxmllib12.exceptions.LtException;
+import com.liquid_technologies.ltxmllib12.exceptions.LtInvalidStateException;
+
+/**
+ * Binding for the CanonicalizationMethod element of the xmldsig namespace: no child elements and
+ * one Algorithm attribute, fixed at http://www.w3.org/TR/2001/REC-xml-c14n-20010315. Its element
+ * and attribute tables are static and shared by every instance.
+ */
+public class CanonicalizationMethod extends XmlGeneratedClass {
+
+
+
+	/**
+	 * The constructor.
+	 * 
+	 */
+	public CanonicalizationMethod() {
+		setElementName("CanonicalizationMethod");
+		init();
+	}
+
+	/**
+	 * The constructor.
+	 * 
+	 */
+	public CanonicalizationMethod(String ElementName) {
+		setElementName(ElementName);
+		init();
+	}
+
+
+
+	/**
+	 * This is a "single" location that all constructors call
+	 * along with cloning so we have consistent initialisations
+	 */
+	protected void init() {
+		try {
+			Registration.iRegistrationIndicator = 0;
+
+		// Algorithm starts at its fixed value and setAlgorithm never changes it.
+		_algorithm = "http://www.w3.org/TR/2001/REC-xml-c14n-20010315";
+
+		// Builds the shared tables before any set.
+		getClassAttributeInfo();
+		getClassElementInfo();
+
+		} catch (LtException e) {
+			e.printStackTrace();
+			throw new java.lang.InternalError();
+
+
+		}catch (Exception e) {
+			e.printStackTrace();
+			throw new java.lang.InternalError();
+		}
+	}
+
+
+	/** 
+	 * Clones this object.
+	 * 
+	 */
+	@Override
+	public Object clone() throws java.lang.CloneNotSupportedException {
+
+		try {
+			CanonicalizationMethod obj = (CanonicalizationMethod) super.clone();
+			obj.init();
+			// Strings are immutable, so the reference can be shared.
+			obj._algorithm = this._algorithm;
+
+		return obj;
+
+		}catch(java.lang.CloneNotSupportedException e) {
+
+			e.printStackTrace();
+			throw new java.lang.InternalError();
+
+		} catch (LtException e) {
+			e.printStackTrace();
+			throw new java.lang.InternalError();
+		}
+
+	}
+
+
+
+	/**
+	 * Provides the target namespace of this element.
+	 * @see com.liquid_technologies.ltxmllib12.XmlObjectBase#getTargetNamespace()
+	 */
+	@Override
+	public String getTargetNamespace() { return "http://www.w3.org/2000/09/xmldsig#"; }
+	// attributeInstance Variables
+		protected String _algorithm;
+
+
+
+
+		// Getter and Setter Methods 	
+
+		public String getAlgorithm() throws LtException {
+			return _algorithm;
+		}
+		/**
+		 * Read-only: a value that differs from the fixed one (after whitespace collapsing, as
+		 * anyURI is read) throws; an equal value is accepted but never assigned.
+		 */
+		public void setAlgorithm(String value) throws LtException {
+			if (value == null || !WhitespaceUtils.collapse(value).equals(_algorithm))
+				throw new LtInvalidStateException("The Property Algorithm is marked as readonly, can only contain the value 'http://www.w3.org/TR/2001/REC-xml-c14n-20010315'");
+			else
+				return;
+		}
+
+		public String getNamespace() { return "http://www.w3.org/2000/09/xmldsig#"; }
+
+		public XmlObjectBase getBase() {
+			return this;
+		}
+
+
+
+		/**
+		 * Event handling; this class records no events.
+		 * 
+		 * @param base          base object
+		 * @param eventType     identifies the event type
+		 * @param eventArgument any relevant argument
+		 */
+		protected void onEvent(XmlObjectBase base, int eventType, java.lang.Object eventArgument) throws LtInvalidStateException {
+
+
+		}
+
+
+
+
+
+
+
+
+	// ***********************************************************
+	//                      _parentElementInfo                               
+	// ***********************************************************
+
+	/**
+	 * Information about the class
+	 * 
+	 */
+	private static ParentElementInfo _parentElementInfo = null;
+
+	protected ParentElementInfo getClassInfo() throws Exception {
+		// Built on the first call and reused by every later instance.
+		if(_parentElementInfo == null) // Compute
+			_parentElementInfo = new ParentElementInfo(
+					XmlElementGroupType.Sequence, XmlElementType.Element,
+					"CanonicalizationMethod", "http://www.w3.org/2000/09/xmldsig#", 
+					true,
+					false,
+					null,
+					null,
+					ConversionType.type_None,
+					null,
+					false
+				);
+		return _parentElementInfo;
+	}
+
+	/**
+	 * Defines the elements Info for this class
+	 */
+	private static ElementInfo[] _elementInfo = null;
+
+	protected ElementInfo[] getClassElementInfo() throws Exception {
+		// Empty, because this element has no child elements.
+		if(_elementInfo == null) // Compute
+			_elementInfo = new ElementInfo[] {	
+				};			
+		return _elementInfo;
+	}
+
+	/**
+	 * Defines the attributes for this class
+	 */
+	private static AttributeInfo[] _attributeInfo = null;
+
+	// return the attribute info on this element
+	protected AttributeInfo[] getClassAttributeInfo() throws Exception {
+		// Algorithm has an empty namespace, so it is written unqualified. The fixed value is not
+		// in these arguments; setAlgorithm enforces it.
+		if(_attributeInfo == null){ // Compute
+			_attributeInfo = new AttributeInfo[] {			
+				new AttributeInfoPrimitive(
+						"Algorithm",
+						"",
+						this.findGetterMethod("TorreTix.ds.CanonicalizationMethod", "getAlgorithm"),
+						this.findSetterMethod("TorreTix.ds.CanonicalizationMethod", "setAlgorithm", "java.lang.String"),
+						ConversionType.type_AnyURI,
+						null,
+						WhitespaceRule.Collapse,
+				new PrimitiveRestrictions (	
+						"",
+						"-1",
+						"-1",
+						"",
+						"",
+						"",
+						"",
+						"-1"
+				),
+						null)
+				};			
+		}
+		return _attributeInfo;
+	}
+
+}

@@ -26,7 +26,7 @@ import java.math.BigInteger;
  */
 public class TotIVANoRec extends XmlGeneratedClass 
 {
-	protected TotIVANoRec_CodIVANoRec _codIVANoRec;
+	protected TotIVANoRecA_CodIVANoRec _codIVANoRec;
 	protected boolean _isValidTotOpIVANoRec;
 	protected BigInteger _totOpIVANoRec;
 	protected BigInteger _totMntIVANoRec;
@@ -61,7 +61,7 @@ public class TotIVANoRec extends XmlGeneratedClass
 
 			// Defaults are code n1 and zero for both totals. TotOpIVANoRec stays marked absent
 			// until a value is set.
-			_codIVANoRec = TotIVANoRec_CodIVANoRec.n1;
+			_codIVANoRec = TotIVANoRecA_CodIVANoRec.n1;
 			_totOpIVANoRec = BigInteger.ZERO;
             _isValidTotOpIVANoRec = false;
 
@@ -136,13 +136,13 @@ public class TotIVANoRec extends XmlGeneratedClass
 
 	/**
 	Gets CodIVANoRec not null
-	@property  {type 'TorreTix.SiiDte.TotIVANoRec_CodIVANoRec'} maps to the element CodIVANoRec
+	@property  {type 'TorreTix.SiiDte.TotIVANoRecA_CodIVANoRec'} maps to the element CodIVANoRec
 	 */
-	public TotIVANoRec_CodIVANoRec getCodIVANoRec()
+	public TotIVANoRecA_CodIVANoRec getCodIVANoRec()
 	{
 		return _codIVANoRec;
 	}	
-	public void setCodIVANoRec( TotIVANoRec_CodIVANoRec value )
+	public void setCodIVANoRec( TotIVANoRecA_CodIVANoRec value )
 	{
 		_codIVANoRec = value;
 	}
@@ -271,10 +271,10 @@ public class TotIVANoRec extends XmlGeneratedClass
 			_elementInfo[0] = new ElementInfoSeqEnumMnd(	"CodIVANoRec",  
 															"http://www.sii.cl/SiiDte", 
 															findGetterMethod("TorreTix.SiiDte.TotIVANoRec", "getCodIVANoRec"), 
-															findSetterMethod("TorreTix.SiiDte.TotIVANoRec", "setCodIVANoRec", "TorreTix.SiiDte.TotIVANoRec_CodIVANoRec"), 
+															findSetterMethod("TorreTix.SiiDte.TotIVANoRec", "setCodIVANoRec", "TorreTix.SiiDte.TotIVANoRecA_CodIVANoRec"), 
 															null,
 															null,
-															getEnumFromString("TorreTix.SiiDte.TotIVANoRec_CodIVANoRec") ); // element of type 'TorreTix.SiiDte.TotIVANoRec_CodIVANoRec'
+															getEnumFromString("TorreTix.SiiDte.TotIVANoRecA_CodIVANoRec") ); // element of type 'TorreTix.SiiDte.TotIVANoRecA_CodIVANoRec'
 															// an enumeration
 
 

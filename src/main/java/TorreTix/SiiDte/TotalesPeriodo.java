@@ -21,7 +21,7 @@ public class TotalesPeriodo extends com.liquid_technologies.ltxmllib12.XmlGenera
      * Optional enum. It is present only while _isValidTpoImp is true, and it is reset to n1
      * whenever the flag changes.
      */
-    protected TorreTix.SiiDte.TotalesPeriodo_TpoImp _tpoImp;
+    protected TorreTix.SiiDte.TotalesSegmento_TpoImp _tpoImp;
     protected boolean _isValidTpoImp;
     /**
      * Mandatory numbers such as this one have no flag. They start at zero and are serialized
@@ -161,7 +161,7 @@ public class TotalesPeriodo extends com.liquid_technologies.ltxmllib12.XmlGenera
             Registration.iRegistrationIndicator = 0;
             // Default enum constants. TpoImp starts with its flag cleared, so it counts as absent.
             _tpoDoc = TorreTix.SiiDte.DoctoType.n29;
-            _tpoImp = TorreTix.SiiDte.TotalesPeriodo_TpoImp.n1;
+            _tpoImp = TorreTix.SiiDte.TotalesSegmento_TpoImp.n1;
             _isValidTpoImp = false;
             _totDoc = java.math.BigInteger.ZERO;
             _totAnulado = java.math.BigInteger.ZERO;
@@ -500,7 +500,7 @@ clone._totOtrosImp.add(( TorreTix.SiiDte.TotOtrosImpA )_totOtrosImp.getItem(i).c
      * Throws LtInvalidStateException while TpoImp is absent. Callers should test isValidTpoImp
      * first.
      */
-    public TorreTix.SiiDte.TotalesPeriodo_TpoImp getTpoImp() throws com.liquid_technologies.ltxmllib12.exceptions.LtException
+    public TorreTix.SiiDte.TotalesSegmento_TpoImp getTpoImp() throws com.liquid_technologies.ltxmllib12.exceptions.LtException
     {
         if (_isValidTpoImp == false) throw new com.liquid_technologies.ltxmllib12.exceptions.LtInvalidStateException("The Property TpoImp is not valid. Set TpoImpValid = true");
         
@@ -510,7 +510,7 @@ clone._totOtrosImp.add(( TorreTix.SiiDte.TotOtrosImpA )_totOtrosImp.getItem(i).c
     /**
      * Setting a value marks TpoImp present. Enum values get no restriction check here.
      */
-    public void setTpoImp(TorreTix.SiiDte.TotalesPeriodo_TpoImp newTpoImp ) throws com.liquid_technologies.ltxmllib12.exceptions.LtException
+    public void setTpoImp(TorreTix.SiiDte.TotalesSegmento_TpoImp newTpoImp ) throws com.liquid_technologies.ltxmllib12.exceptions.LtException
     {
         _tpoImp = newTpoImp;
         _isValidTpoImp = true;
@@ -530,7 +530,7 @@ clone._totOtrosImp.add(( TorreTix.SiiDte.TotOtrosImpA )_totOtrosImp.getItem(i).c
     {
         if(newIsValidTpoImp != _isValidTpoImp)
         {
-            _tpoImp = TorreTix.SiiDte.TotalesPeriodo_TpoImp.n1;
+            _tpoImp = TorreTix.SiiDte.TotalesSegmento_TpoImp.n1;
             _isValidTpoImp = newIsValidTpoImp;
         }
     }
@@ -1889,9 +1889,9 @@ elementInfo[1] =
                  new com.liquid_technologies.ltxmllib12.data.ElementInfoSeqEnumOpt  (
                 "TpoImp", "http://www.sii.cl/SiiDte", 
                 findGetterMethod( "TorreTix.SiiDte.TotalesPeriodo", "getTpoImp" ), 
-                findSetterMethod(  "TorreTix.SiiDte.TotalesPeriodo", "setTpoImp", "TorreTix.SiiDte.TotalesPeriodo_TpoImp" ), 
+                findSetterMethod(  "TorreTix.SiiDte.TotalesPeriodo", "setTpoImp", "TorreTix.SiiDte.TotalesSegmento_TpoImp" ), 
                 findGetterMethod(  "TorreTix.SiiDte.TotalesPeriodo", "isValidTpoImp" ), 
-                null, null, getEnumFromString( "TorreTix.SiiDte.TotalesPeriodo_TpoImp" ));
+                null, null, getEnumFromString( "TorreTix.SiiDte.TotalesSegmento_TpoImp" ));
 
 // The restrictions built here are the ones setTotDoc applies through index 2.
 elementInfo[2] = 

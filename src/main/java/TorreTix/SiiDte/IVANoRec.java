@@ -1,0 +1,261 @@
+package TorreTix.SiiDte;
+
+import TorreTix.LibroCV_v10Lib.Registration;
+
+import com.liquid_technologies.ltxmllib12.AttributeInfo;
+import com.liquid_technologies.ltxmllib12.ConversionType;
+import com.liquid_technologies.ltxmllib12.ElementInfo;
+import com.liquid_technologies.ltxmllib12.ParentElementInfo;
+import com.liquid_technologies.ltxmllib12.PrimitiveRestrictions;
+import com.liquid_technologies.ltxmllib12.WhitespaceRule;
+import com.liquid_technologies.ltxmllib12.XmlElementGroupType;
+import com.liquid_technologies.ltxmllib12.XmlElementType;
+import com.liquid_technologies.ltxmllib12.XmlGeneratedClass;
+import com.liquid_technologies.ltxmllib12.XmlObjectBase;
+import com.liquid_technologies.ltxmllib12.data.ElementInfoSeqEnumMnd;
+import com.liquid_technologies.ltxmllib12.data.ElementInfoSeqPrimMnd;
+import com.liquid_technologies.ltxmllib12.exceptions.LtException;
+import com.liquid_technologies.ltxmllib12.exceptions.LtInvalidStateException;
+
+import java.math.BigInteger;
+
+/**
+ * Binding for IVANoRec, one row of a Detalle's table of non-recoverable VAT, with children in
+ * this order: the mandatory enum CodIVANoRec and the mandatory amount MntIVANoRec. The code takes
+ * the same values (1, 2, 3, 4, 9) as the one of TotIVANoRecA, so it shares that enum class.
+ */
+public class IVANoRec extends XmlGeneratedClass 
+{
+	protected TotIVANoRecA_CodIVANoRec _codIVANoRec;
+	protected BigInteger _mntIVANoRec;
+
+	/**
+	Parse the Schema and respect it when setting or getting the property values.
+	*/
+	public IVANoRec()
+	{
+		// Default element name. The one-argument constructor lets a collection give the item its
+		// own name.
+		setElementName( "IVANoRec" );
+		init();
+	}
+
+	/**
+	Parse the Schema and respect it when setting or getting the property values.
+	@param		elementName				the name of the element			
+	*/
+	public IVANoRec( String elementName )
+	{
+		setElementName( elementName );
+		init();
+	}
+
+	/** initialize the member fields and collections of this object */
+	protected void init()
+	{
+		try
+		{
+			Registration.iRegistrationIndicator = 0; // used to ensure that the class is registered correctly
+
+			// Defaults are code n1 and a zero amount. Both children are mandatory, so there is no
+			// validity flag.
+			_codIVANoRec = TotIVANoRecA_CodIVANoRec.n1;
+			_mntIVANoRec = BigInteger.ZERO;
+
+			// Fills the static metadata during construction. The setters index _elementInfo and
+			// would hit a null array without it.
+			getClassAttributeInfo();
+			getClassElementInfo();
+
+		}
+		catch ( LtException ex )
+		{
+			ex.printStackTrace();
+			throw new java.lang.InternalError();
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+			throw new java.lang.InternalError();
+		}
+	}
+
+	/** 
+	Clone this object. This is a deep clone.
+	@exception	java.lang.CloneNotSupportedException on error
+	@see	java.lang.Object#clone()
+	*/
+	public Object clone() throws java.lang.CloneNotSupportedException
+	{
+		try
+		{
+			IVANoRec newObject = (IVANoRec)super.clone();
+			newObject.init();	// re-initialize to clear collections
+
+
+			// Create a clone of the CodIVANoRec member.
+			newObject._codIVANoRec = this._codIVANoRec;
+
+			// Create a clone of the MntIVANoRec member.
+			// A null amount here throws NullPointerException out of clone, which neither catch
+			// handles.
+			newObject._mntIVANoRec = new BigInteger( this._mntIVANoRec.toString() );
+
+			return newObject;
+		}
+		catch ( java.lang.CloneNotSupportedException ex )
+		{
+			ex.printStackTrace();
+			throw new java.lang.InternalError();
+		}
+		catch (LtException ex)
+		{
+			ex.printStackTrace();
+			throw new java.lang.InternalError();
+		}
+	}
+
+	/** the target namespace of this schema  */
+	public String getTargetNamespace()
+	{
+		return "http://www.sii.cl/SiiDte";
+	}
+
+	/**
+	Gets CodIVANoRec not null
+	@property  {type 'TorreTix.SiiDte.TotIVANoRecA_CodIVANoRec'} maps to the element CodIVANoRec
+	 */
+	public TotIVANoRecA_CodIVANoRec getCodIVANoRec()
+	{
+		return _codIVANoRec;
+	}	
+	public void setCodIVANoRec( TotIVANoRecA_CodIVANoRec value )
+	{
+		_codIVANoRec = value;
+	}
+
+	/**
+	Gets MntIVANoRec not null
+	@property  {type java.math.BigInteger} maps to the element MntIVANoRec
+	 */
+	public BigInteger getMntIVANoRec() throws LtException
+	{
+		return _mntIVANoRec;
+	}	
+	public void setMntIVANoRec( BigInteger value ) throws LtException
+	{
+		// Index 1 must stay the MntIVANoRec entry. The amount is a MontoType, so a negative
+		// value is rejected and leaves the old one in place.
+		_elementInfo[1].checkRestriction( value );
+		_mntIVANoRec = value;
+	}
+
+	/** the namespace of this schema  */
+	@Override
+	public String getNamespace()
+	{
+		return "http://www.sii.cl/SiiDte";
+	}
+
+	/** the internal base object that must be passed to lower level (LiquidXML Studio) APIs*/
+	@Override
+	public XmlObjectBase getBase()
+	{
+		return this;
+	}
+
+	/** this is a callback used internally for event processing */
+	@Override
+	protected void onEvent( XmlObjectBase objectThatFired, int eventId, Object parameterPack ) throws LtInvalidStateException
+	{
+	}
+
+	/** this is a static object that defines the parent element of this object. Used internally*/
+	private static ParentElementInfo _parentElementInfo = null;
+	
+	/** returns information about the parent element of this object. Used internally */
+	@Override
+	protected ParentElementInfo getClassInfo() throws Exception
+	{
+		// Built once and shared by all instances through the static field.
+		if ( _parentElementInfo == null )
+		{
+
+			_parentElementInfo = new ParentElementInfo(	XmlElementGroupType.Sequence, 
+														XmlElementType.Element, 
+														"IVANoRec",
+														"http://www.sii.cl/SiiDte", 
+														true,
+														false,
+														null,
+														null,
+														ConversionType.type_None,
+														null,
+														false);
+
+		}
+		
+		return _parentElementInfo;
+	}
+
+	/** this is a static object that defines the child elements of this object. Used internally to serialize this object */
+	private static ElementInfo[] _elementInfo = null;
+	
+	/** returns information about the child elements of this object. Used internally */
+	@Override
+	protected ElementInfo[] getClassElementInfo() throws Exception
+	{
+		if ( _elementInfo == null )
+		{
+			// Entry order follows the element order, and the setter relies on index 1. Getters
+			// and setters are found by the name strings below, which must change with any
+			// rename.
+			_elementInfo = new ElementInfo[2];
+
+
+
+			// -- CodIVANoRec
+			_elementInfo[0] = new ElementInfoSeqEnumMnd(	"CodIVANoRec",  
+															"http://www.sii.cl/SiiDte", 
+															findGetterMethod("TorreTix.SiiDte.IVANoRec", "getCodIVANoRec"), 
+															findSetterMethod("TorreTix.SiiDte.IVANoRec", "setCodIVANoRec", "TorreTix.SiiDte.TotIVANoRecA_CodIVANoRec"), 
+															null,
+															null,
+															getEnumFromString("TorreTix.SiiDte.TotIVANoRecA_CodIVANoRec") ); // element of type 'TorreTix.SiiDte.TotIVANoRecA_CodIVANoRec'
+															// an enumeration
+
+
+
+			// -- MntIVANoRec
+			_elementInfo[1] = new ElementInfoSeqPrimMnd(	"MntIVANoRec",  
+															"http://www.sii.cl/SiiDte", 
+															findGetterMethod("TorreTix.SiiDte.IVANoRec","getMntIVANoRec"),
+															findSetterMethod("TorreTix.SiiDte.IVANoRec","setMntIVANoRec","java.math.BigInteger"),
+															null,
+															null,
+															ConversionType.type_Integer,
+															null, 
+															WhitespaceRule.Collapse,
+															new PrimitiveRestrictions("", "-1", "-1", "0", "", "", "", "-1"));
+
+
+		}
+		return _elementInfo;
+	}
+
+	/** this is a static object that defines the attributes of this object. Used internally to serialize this object */
+	private static AttributeInfo[] _attributeInfo = null;
+	
+	/** returns information about the attributes of this object. Used internally */
+	@Override
+	protected AttributeInfo[] getClassAttributeInfo() throws Exception
+	{
+		if ( _attributeInfo == null )
+		{
+			_attributeInfo = new AttributeInfo[0];
+
+		}
+		return _attributeInfo;
+	}
+
+}

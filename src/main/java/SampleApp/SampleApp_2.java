@@ -6,12 +6,24 @@ import TorreTix.SiiDte.SiiLce.LceCoCertif;
 import TorreTix.ds.Signature;
 
 /**
- * Round-trip helpers for the generated classes; main is empty, so none of them runs.
+ * Round-trip helpers for the generated classes; main runs the one for the document kind it is
+ * given.
  */
 class SampleApp_2 {
 
      
 	public static void main(String[] args) {
+		String kind = (args.length == 2) ? args[0] : "";
+		if (kind.equals("LibroCompraVenta"))
+			simpleTestTorreTix_SiiDte_LibroCompraVenta(args[1]);
+		else if (kind.equals("LceCal"))
+			simpleTestTorreTix_SiiDte_SiiLce_LceCal(args[1]);
+		else if (kind.equals("LceCoCertif"))
+			simpleTestTorreTix_SiiDte_SiiLce_LceCoCertif(args[1]);
+		else if (kind.equals("Signature"))
+			simpleTestTorreTix_ds_Signature(args[1]);
+		else
+			System.out.println("Usage: SampleApp_2 LibroCompraVenta|LceCal|LceCoCertif|Signature <file.xml>");
 	} // main
 
 	 

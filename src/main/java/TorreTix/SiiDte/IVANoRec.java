@@ -157,7 +157,7 @@ public class IVANoRec extends XmlGeneratedClass
 		return "http://www.sii.cl/SiiDte";
 	}
 
-	/** the internal base object that must be passed to lower level (LiquidXML Studio) APIs*/
+	/** the internal base object that must be passed to lower level runtime APIs*/
 	@Override
 	public XmlObjectBase getBase()
 	{

@@ -132,7 +132,7 @@ public class ResumenPeriodo extends XmlGeneratedClass
 		return "http://www.sii.cl/SiiDte";
 	}
 
-	/** the internal base object that must be passed to lower level (LiquidXML Studio) APIs*/
+	/** the internal base object that must be passed to lower level runtime APIs*/
 	@Override
 	public XmlObjectBase getBase()
 	{

@@ -42,11 +42,6 @@ public class BinaryData
         }
     }
 
-    int length()
-    {
-        return _data.length;
-    }
-
     public String toString()
     {
         return Base64.getEncoder().encodeToString(_data);

@@ -7,11 +7,11 @@ package com.liquid_technologies.ltxmllib12;
 import com.liquid_technologies.ltxmllib12.exceptions.LtInvalidValueException;
 
 import java.math.BigDecimal;
-import java.math.BigInteger;
 import java.util.regex.Pattern;
 
 /**
- * The schema facets of a simple value. "" (or "-1" for a length) means the facet is not set.
+ * The schema facets of a simple value. "" (or "-1" for a length) means the facet is not set. The
+ * schemas here set no minExclusive, maxExclusive or length, so those arguments are not kept.
  */
 public class PrimitiveRestrictions
 {
@@ -20,9 +20,6 @@ public class PrimitiveRestrictions
     private final int _maxLength;
     private final String _minInclusive;
     private final String _maxInclusive;
-    private final String _minExclusive;
-    private final String _maxExclusive;
-    private final int _length;
 
     public PrimitiveRestrictions(String pattern, String minLength, String maxLength, String minInclusive,
                                  String maxInclusive, String minExclusive, String maxExclusive, String length)
@@ -32,9 +29,6 @@ public class PrimitiveRestrictions
         _maxLength = Integer.parseInt(maxLength);
         _minInclusive = minInclusive;
         _maxInclusive = maxInclusive;
-        _minExclusive = minExclusive;
-        _maxExclusive = maxExclusive;
-        _length = Integer.parseInt(length);
     }
 
     /**
@@ -47,30 +41,25 @@ public class PrimitiveRestrictions
         String text = Conversions.toLexical(value);
         if (_pattern != null && !_pattern.matcher(text).matches())
             fail(text, name, "pattern", _pattern.pattern());
-        int length = value instanceof BinaryData ? ((BinaryData)value).length() : text.codePointCount(0, text.length());
+        int length = text.codePointCount(0, text.length());
         if (_minLength != -1 && length < _minLength)
             fail(text, name, "minLength", "" + _minLength);
         if (_maxLength != -1 && length > _maxLength)
             fail(text, name, "maxLength", "" + _maxLength);
-        if (_length != -1 && length != _length)
-            fail(text, name, "length", "" + _length);
         if (!_minInclusive.equals("") && compare(value, _minInclusive) < 0)
             fail(text, name, "minInclusive", _minInclusive);
         if (!_maxInclusive.equals("") && compare(value, _maxInclusive) > 0)
             fail(text, name, "maxInclusive", _maxInclusive);
-        if (!_minExclusive.equals("") && compare(value, _minExclusive) <= 0)
-            fail(text, name, "minExclusive", _minExclusive);
-        if (!_maxExclusive.equals("") && compare(value, _maxExclusive) >= 0)
-            fail(text, name, "maxExclusive", _maxExclusive);
     }
 
+    /**
+     * Compares a date/time value as a date, and a number as a number.
+     */
     private static int compare(Object value, String bound)
     {
         if (value instanceof DateTime)
             return ((DateTime)value).compareTo(DateTime.parse(bound, ((DateTime)value).getType()));
-        if (value instanceof BigInteger || value instanceof BigDecimal)
-            return new BigDecimal(value.toString()).compareTo(new BigDecimal(bound));
-        return value.toString().compareTo(bound);
+        return new BigDecimal(value.toString()).compareTo(new BigDecimal(bound));
     }
 
     private static void fail(String value, String name, String facet, String bound)

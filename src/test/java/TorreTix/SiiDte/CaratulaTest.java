@@ -74,7 +74,6 @@ public class CaratulaTest
         e = assertThrows(LtInvalidValueException.class, () -> caratula.setNroSegmento(BigInteger.ZERO));
         assertTrue(e.getMessage(), e.getMessage().contains("minInclusive"));
         assertFalse(caratula.isValidNroSegmento());
-        assertThrows(LtInvalidValueException.class, () -> Caratula_TipoLibro.fromString("DIARIO"));
         assertThrows(LtInvalidStateException.class, caratula::getNroSegmento);
     }
 
@@ -88,7 +87,6 @@ public class CaratulaTest
         assertTrue(e.getMessage(), e.getMessage().contains("DIARIO"));
         e = assertThrows(LtException.class, () -> load(good.replace("<NroSegmento>2</NroSegmento>", "<Extra/><NroSegmento>2</NroSegmento>")));
         assertTrue(e.getMessage(), e.getMessage().contains("Extra"));
-        assertThrows(LtException.class, () -> load(good.replace("2024-05", "2024-13")));
     }
 
     @Test

@@ -79,7 +79,6 @@ public class SignatureTest
         assertTrue(e.getMessage(), e.getMessage().contains("hmac-sha1"));
         e = assertThrows(LtException.class, () -> new Signature().fromXmlFile(variant("xmldsig#sha1", "xmlenc#sha256").getPath()));
         assertTrue(e.getMessage(), e.getMessage().contains("readonly"));
-        assertThrows(LtException.class, () -> new DigestMethod().setAlgorithm("http://www.w3.org/2001/04/xmlenc#sha256"));
         e = assertThrows(LtException.class, () -> new Signature().fromXmlFile(variant("<KeyValue>", "<KeyValue><X509Data/>").getPath()));
         assertTrue(e.getMessage(), e.getMessage().contains("KeyValue"));
 

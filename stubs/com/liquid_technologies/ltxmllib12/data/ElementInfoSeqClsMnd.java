@@ -6,8 +6,6 @@ package com.liquid_technologies.ltxmllib12.data;
 
 import com.liquid_technologies.ltxmllib12.ConversionType;
 import com.liquid_technologies.ltxmllib12.ElementInfo;
-import com.liquid_technologies.ltxmllib12.PrimitiveRestrictions;
-import com.liquid_technologies.ltxmllib12.WhitespaceRule;
 import com.liquid_technologies.ltxmllib12.XmlElementType;
 
 import java.lang.reflect.Method;

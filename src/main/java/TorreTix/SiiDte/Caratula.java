@@ -412,11 +412,10 @@ public class Caratula extends XmlGeneratedClass {
     }
 
     public void setValidNroSegmento(boolean value) throws LtException {
-        // Passing the current state does nothing. Otherwise the value is reset to zero through the
-        // setter, which sets the flag to true; the flag is then overwritten with the requested
-        // state. If the restriction rejects zero, the flag stays unchanged.
+        // Passing the current state does nothing. Otherwise the value is reset to zero without the
+        // restriction check, which zero would fail, and the flag takes the requested state.
         if (value != _isValidNroSegmento) {
-            setNroSegmento(BigInteger.ZERO);
+            _nroSegmento = BigInteger.ZERO;
             _isValidNroSegmento = value;
         }
     }
@@ -454,7 +453,7 @@ public class Caratula extends XmlGeneratedClass {
         // This works like setValidNroSegmento: the value becomes zero either way, and only the
         // flag follows the argument.
         if (value != _isValidFolioNotificacion) {
-            setFolioNotificacion(BigInteger.ZERO);
+            _folioNotificacion = BigInteger.ZERO;
             _isValidFolioNotificacion = value;
         }
     }

@@ -772,14 +772,14 @@ public class Detalle extends XmlGeneratedClass
         return _isValidFchDoc;
     }
     /**
-     * Passes a fresh date value through the setter, which sets the flag. The next line then
-     * applies the requested state.
+     * Stores a fresh date value without the setter's check, which it would fail. The next line
+     * then applies the requested state.
      */
     public void setValidFchDoc(boolean isValid) throws com.liquid_technologies.ltxmllib12.exceptions.LtException
     {
         if(isValid != _isValidFchDoc)
         {
-            setFchDoc(new DateTime(DateTimeType.date));
+            _fchDoc = new DateTime(DateTimeType.date);
             _isValidFchDoc = isValid;
         }
     }
@@ -808,14 +808,14 @@ public class Detalle extends XmlGeneratedClass
         return _isValidCdgSIISucur;
     }
     /**
-     * Goes through the setter with zero, so the restriction check of entry 12 runs here too. The
+     * Stores zero without the restriction check of entry 12, which zero would fail. The
      * following line applies the requested flag.
      */
     public void setValidCdgSIISucur(boolean isValid) throws com.liquid_technologies.ltxmllib12.exceptions.LtException
     {
         if(isValid != _isValidCdgSIISucur)
         {
-            setCdgSIISucur(java.math.BigInteger.ZERO);
+            _cdgSIISucur = java.math.BigInteger.ZERO;
             _isValidCdgSIISucur = isValid;
         }
     }
@@ -845,14 +845,14 @@ public class Detalle extends XmlGeneratedClass
         return _isValidRUTDoc;
     }
     /**
-     * The setter marks the value valid, and the next line then applies the requested state. The
-     * reset value goes through the same pattern check.
+     * Stores an empty text without entry 13's pattern check, and the next line then applies the
+     * requested state.
      */
     public void setValidRUTDoc(boolean isValid) throws com.liquid_technologies.ltxmllib12.exceptions.LtException
     {
         if(isValid != _isValidRUTDoc)
         {
-            setRUTDoc("");
+            _rUTDoc = "";
             _isValidRUTDoc = isValid;
         }
     }
@@ -975,14 +975,14 @@ public class Detalle extends XmlGeneratedClass
         return _isValidFolioDocRef;
     }
     /**
-     * Goes through the setter with zero, so entry 17's check runs. The following line applies the
+     * Stores zero without entry 17's check, which zero would fail. The following line applies the
      * requested flag.
      */
     public void setValidFolioDocRef(boolean isValid) throws com.liquid_technologies.ltxmllib12.exceptions.LtException
     {
         if(isValid != _isValidFolioDocRef)
         {
-            setFolioDocRef(java.math.BigInteger.ZERO);
+            _folioDocRef = java.math.BigInteger.ZERO;
             _isValidFolioDocRef = isValid;
         }
     }

@@ -127,7 +127,7 @@ public class Extranjero extends XmlGeneratedClass
     public void setValidNumId(boolean stateNumId) throws LtException
     {
         if (stateNumId != _isValidNumId) {
-            setNumId("");
+            _numId = "";
             _isValidNumId = stateNumId;
         }
     }
@@ -168,7 +168,7 @@ public class Extranjero extends XmlGeneratedClass
     public void setValidNacionalidad(boolean stateNacionalidad) throws LtException
     {
         if (stateNacionalidad != _isValidNacionalidad) {
-            setNacionalidad("");
+            _nacionalidad = "";
             _isValidNacionalidad = stateNacionalidad;
         }
     }

@@ -174,10 +174,10 @@ public class TotIVANoRecA extends XmlGeneratedClass
 	public void setValidTotOpIVANoRec( boolean value ) throws LtException
 	{
 		// Nothing happens when the flag already matches. Otherwise the value is reset to zero in
-		// both directions, and zero passes through the same restriction check as any other value.
+		// both directions, without the restriction check that zero would fail.
 		if ( value != _isValidTotOpIVANoRec )
 		{
-			setTotOpIVANoRec( BigInteger.ZERO );
+			_totOpIVANoRec = BigInteger.ZERO;
 			_isValidTotOpIVANoRec = value;
 		}
 	}

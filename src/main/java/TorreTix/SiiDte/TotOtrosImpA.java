@@ -199,12 +199,11 @@ public class TotOtrosImpA extends XmlGeneratedClass
 
 	public void setValidFctImpAdic( boolean value ) throws LtException
 	{
-		// Nothing happens when the flag already matches. Otherwise a zero of scale 0 goes through
-		// setFctImpAdic, so it must satisfy entry 2; if the check rejects it, neither flag nor
-		// value changes.
+		// Nothing happens when the flag already matches. Otherwise a zero of scale 0 is stored
+		// without entry 2's check, which it would fail, and the flag follows the argument.
 		if ( value != _isValidFctImpAdic )
 		{
-			setFctImpAdic( new BigDecimal( 0 ) );
+			_fctImpAdic = new BigDecimal( 0 );
 			_isValidFctImpAdic = value;
 		}
 	}

@@ -580,15 +580,14 @@ clone._totOtrosImp.add(( TorreTix.SiiDte.TotOtrosImpA )_totOtrosImp.getItem(i).c
     }
 
     /**
-     * A flag change goes through setTotAnulado(ZERO), so zero must pass entry 3. If that check
-     * throws, value and flag both stay as they were. Turning the flag on yields zero; turning it
-     * off stores zero and then clears the flag.
+     * A flag change stores zero without entry 3's check, which zero would fail. Turning the flag
+     * on yields zero; turning it off stores zero and then clears the flag.
      */
     public void setValidTotAnulado(boolean newIsValidTotAnulado) throws com.liquid_technologies.ltxmllib12.exceptions.LtException
     {
         if(newIsValidTotAnulado != _isValidTotAnulado)
         {
-            setTotAnulado(java.math.BigInteger.ZERO);
+            _totAnulado = java.math.BigInteger.ZERO;
             _isValidTotAnulado = newIsValidTotAnulado;
         }
     }
@@ -619,14 +618,14 @@ clone._totOtrosImp.add(( TorreTix.SiiDte.TotOtrosImpA )_totOtrosImp.getItem(i).c
     }
 
     /**
-     * Routes zero through setTotOpExe, so the restriction on entry 4 also applies to the reset
-     * value. A rejection leaves the flag unchanged.
+     * Stores zero without the restriction on entry 4, which zero would fail, then applies the
+     * requested flag.
      */
     public void setValidTotOpExe(boolean newIsValidTotOpExe) throws com.liquid_technologies.ltxmllib12.exceptions.LtException
     {
         if(newIsValidTotOpExe != _isValidTotOpExe)
         {
-            setTotOpExe(java.math.BigInteger.ZERO);
+            _totOpExe = java.math.BigInteger.ZERO;
             _isValidTotOpExe = newIsValidTotOpExe;
         }
     }
@@ -691,14 +690,14 @@ clone._totOtrosImp.add(( TorreTix.SiiDte.TotOtrosImpA )_totOtrosImp.getItem(i).c
     }
 
     /**
-     * A flag change resets the value to zero through the checking setter for entry 7. Setting the
-     * flag to its current state does nothing.
+     * A flag change resets the value to zero without entry 7's check. Setting the flag to its
+     * current state does nothing.
      */
     public void setValidTotOpIVARec(boolean newIsValidTotOpIVARec) throws com.liquid_technologies.ltxmllib12.exceptions.LtException
     {
         if(newIsValidTotOpIVARec != _isValidTotOpIVARec)
         {
-            setTotOpIVARec(java.math.BigInteger.ZERO);
+            _totOpIVARec = java.math.BigInteger.ZERO;
             _isValidTotOpIVARec = newIsValidTotOpIVARec;
         }
     }
@@ -746,14 +745,13 @@ clone._totOtrosImp.add(( TorreTix.SiiDte.TotOtrosImpA )_totOtrosImp.getItem(i).c
     }
 
     /**
-     * The zero used on a flag change must pass entry 9. Otherwise the exception leaves the flag as
-     * it was.
+     * The zero used on a flag change skips entry 9's check, which it would fail.
      */
     public void setValidTotOpActivoFijo(boolean newIsValidTotOpActivoFijo) throws com.liquid_technologies.ltxmllib12.exceptions.LtException
     {
         if(newIsValidTotOpActivoFijo != _isValidTotOpActivoFijo)
         {
-            setTotOpActivoFijo(java.math.BigInteger.ZERO);
+            _totOpActivoFijo = java.math.BigInteger.ZERO;
             _isValidTotOpActivoFijo = newIsValidTotOpActivoFijo;
         }
     }
@@ -868,13 +866,13 @@ clone._totOtrosImp.add(( TorreTix.SiiDte.TotOtrosImpA )_totOtrosImp.getItem(i).c
     }
 
     /**
-     * A flag change stores zero through the entry-13 check.
+     * A flag change stores zero without the entry-13 check.
      */
     public void setValidTotOpIVAUsoComun(boolean newIsValidTotOpIVAUsoComun) throws com.liquid_technologies.ltxmllib12.exceptions.LtException
     {
         if(newIsValidTotOpIVAUsoComun != _isValidTotOpIVAUsoComun)
         {
-            setTotOpIVAUsoComun(java.math.BigInteger.ZERO);
+            _totOpIVAUsoComun = java.math.BigInteger.ZERO;
             _isValidTotOpIVAUsoComun = newIsValidTotOpIVAUsoComun;
         }
     }
@@ -943,14 +941,14 @@ clone._totOtrosImp.add(( TorreTix.SiiDte.TotOtrosImpA )_totOtrosImp.getItem(i).c
     }
 
     /**
-     * A flag change passes a BigDecimal zero of scale 0 through setFctProp, so that zero must
-     * satisfy entry 15. If the check rejects it, neither flag nor value changes.
+     * A flag change stores a BigDecimal zero of scale 0 without entry 15's check, which it would
+     * fail.
      */
     public void setValidFctProp(boolean newIsValidFctProp) throws com.liquid_technologies.ltxmllib12.exceptions.LtException
     {
         if(newIsValidFctProp != _isValidFctProp)
         {
-            setFctProp(new java.math.BigDecimal( 0 ));
+            _fctProp = new java.math.BigDecimal( 0 );
             _isValidFctProp = newIsValidFctProp;
         }
     }
@@ -1212,13 +1210,13 @@ clone._totOtrosImp.add(( TorreTix.SiiDte.TotOtrosImpA )_totOtrosImp.getItem(i).c
     }
 
     /**
-     * The zero stored on a flag change must pass entry 23.
+     * The zero stored on a flag change skips entry 23's check.
      */
     public void setValidTotOpIVARetTotal(boolean newIsValidTotOpIVARetTotal) throws com.liquid_technologies.ltxmllib12.exceptions.LtException
     {
         if(newIsValidTotOpIVARetTotal != _isValidTotOpIVARetTotal)
         {
-            setTotOpIVARetTotal(java.math.BigInteger.ZERO);
+            _totOpIVARetTotal = java.math.BigInteger.ZERO;
             _isValidTotOpIVARetTotal = newIsValidTotOpIVARetTotal;
         }
     }
@@ -1286,13 +1284,13 @@ clone._totOtrosImp.add(( TorreTix.SiiDte.TotOtrosImpA )_totOtrosImp.getItem(i).c
     }
 
     /**
-     * The zero stored on a flag change must pass entry 25.
+     * The zero stored on a flag change skips entry 25's check.
      */
     public void setValidTotOpIVARetParcial(boolean newIsValidTotOpIVARetParcial) throws com.liquid_technologies.ltxmllib12.exceptions.LtException
     {
         if(newIsValidTotOpIVARetParcial != _isValidTotOpIVARetParcial)
         {
-            setTotOpIVARetParcial(java.math.BigInteger.ZERO);
+            _totOpIVARetParcial = java.math.BigInteger.ZERO;
             _isValidTotOpIVARetParcial = newIsValidTotOpIVARetParcial;
         }
     }
@@ -1479,13 +1477,13 @@ clone._totOtrosImp.add(( TorreTix.SiiDte.TotOtrosImpA )_totOtrosImp.getItem(i).c
     }
 
     /**
-     * The zero stored on a flag change must pass entry 31.
+     * The zero stored on a flag change skips entry 31's check.
      */
     public void setValidTotOpIVANoRetenido(boolean newIsValidTotOpIVANoRetenido) throws com.liquid_technologies.ltxmllib12.exceptions.LtException
     {
         if(newIsValidTotOpIVANoRetenido != _isValidTotOpIVANoRetenido)
         {
-            setTotOpIVANoRetenido(java.math.BigInteger.ZERO);
+            _totOpIVANoRetenido = java.math.BigInteger.ZERO;
             _isValidTotOpIVANoRetenido = newIsValidTotOpIVANoRetenido;
         }
     }

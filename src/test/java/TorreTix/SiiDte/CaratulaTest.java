@@ -78,6 +78,18 @@ public class CaratulaTest
     }
 
     @Test
+    public void optionalValuesCanBeDroppedAndMarkedValidAgain() throws Exception
+    {
+        Caratula caratula = new Caratula();
+        caratula.fromXmlFile(resource("Caratula.xml"));
+        caratula.setValidNroSegmento(false);
+        caratula.setValidFolioNotificacion(true);
+        caratula.setValidFolioNotificacion(false);
+        assertFalse(caratula.toXml(), caratula.toXml().contains("NroSegmento"));
+        assertFalse(caratula.isValidFolioNotificacion());
+    }
+
+    @Test
     public void loadRefusesBadDocuments() throws Exception
     {
         String good = Files.readString(new File(resource("Caratula.xml")).toPath(), java.nio.charset.StandardCharsets.ISO_8859_1);

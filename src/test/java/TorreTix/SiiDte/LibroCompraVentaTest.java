@@ -110,6 +110,29 @@ public class LibroCompraVentaTest
     }
 
     @Test
+    public void optionalValuesOfDetailsAndTotalsCanBeDropped() throws Exception
+    {
+        LibroCompraVenta libro = load();
+        Detalle detalle = libro.getEnvioLibro().getDetalle().getItem(0);
+        detalle.setValidFchDoc(false);
+        detalle.setValidCdgSIISucur(true);
+        detalle.setValidCdgSIISucur(false);
+        detalle.setValidRUTDoc(false);
+        detalle.setValidFolioDocRef(true);
+        detalle.setValidFolioDocRef(false);
+        detalle.getExtranjero().setValidNumId(false);
+        TotalesPeriodo totales = libro.getEnvioLibro().getResumenPeriodo().getTotalesPeriodo().getItem(0);
+        totales.setValidTotOpExe(true);
+        totales.setValidTotOpExe(false);
+        TotIVANoRecA noRec = new TotIVANoRecA();
+        noRec.setValidTotOpIVANoRec(true);
+        assertEquals(BigInteger.ZERO, noRec.getTotOpIVANoRec());
+        String xml = libro.toXml();
+        assertTrue(xml, !xml.contains("2024-05-10") && !xml.contains("AR-20-1234") && !xml.contains("TotOpExe"));
+        assertEquals(xml, 1, xml.split("<SiiDte:RUTDoc>").length - 1);
+    }
+
+    @Test
     public void cloneIsIndependentOfTheOriginal() throws Exception
     {
         LibroCompraVenta libro = load();

@@ -9,6 +9,7 @@ import com.liquid_technologies.ltxmllib12.exceptions.LtException;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.StringReader;
 
 /**
  * Picks the generated class for an element from its name and namespace and loads the element into
@@ -28,10 +29,8 @@ public final class ClassFactory extends ClassFactoryBase
     {
         XmlDocument doc = new XmlDocument(context);
 
-        // The string is encoded with the platform default charset before the parser sees it.
-        byte b[] = xmlString.getBytes();
-
-        doc.parse(new ByteArrayInputStream(b));
+        // The string is parsed as characters, so its encoding declaration does not apply.
+        doc.parse(new StringReader(xmlString));
 
         return fromXmlElement(doc.getDocumentElement(), context);
     }

@@ -11,6 +11,7 @@ import com.liquid_technologies.ltxmllib12.dom.XmlDocument;
 import com.liquid_technologies.ltxmllib12.exceptions.LtException;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import org.junit.Rule;
 import org.junit.Test;
@@ -39,6 +40,8 @@ public class ClassFactoryTest
         assertEquals("3", ((TotalesPeriodo)totales).getTotDoc().toString());
 
         XmlObjectBase caratula = ClassFactory.fromXmlStream(Files.readAllBytes(new File("src/test/resources/Caratula.xml").toPath()));
+        assertEquals("\u00d1ANDU 7", ((Caratula)caratula).getCodAutRec());
+        caratula = ClassFactory.fromXml(Files.readString(new File("src/test/resources/Caratula.xml").toPath(), StandardCharsets.ISO_8859_1));
         assertEquals("\u00d1ANDU 7", ((Caratula)caratula).getCodAutRec());
 
         XmlDocument doc = new XmlDocument(XmlSerializationContext.Default);

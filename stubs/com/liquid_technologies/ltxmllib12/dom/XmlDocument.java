@@ -10,14 +10,16 @@ import com.liquid_technologies.ltxmllib12.exceptions.LtException;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.Reader;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 import org.w3c.dom.Document;
+import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
 /**
- * A parsed XML document, read by the JDK's namespace-aware parser. The encoding is taken from the
- * document itself.
+ * A parsed XML document, read by the JDK's namespace-aware parser. The encoding of a byte stream is
+ * taken from the document itself.
  */
 public class XmlDocument
 {
@@ -31,11 +33,21 @@ public class XmlDocument
 
     public void parse(InputStream in) throws IOException
     {
+        parse(new InputSource(in));
+    }
+
+    public void parse(Reader in) throws IOException
+    {
+        parse(new InputSource(in));
+    }
+
+    private void parse(InputSource source) throws IOException
+    {
         try
         {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(true);
-            _document = factory.newDocumentBuilder().parse(in);
+            _document = factory.newDocumentBuilder().parse(source);
         }
         catch (SAXException | ParserConfigurationException e)
         {

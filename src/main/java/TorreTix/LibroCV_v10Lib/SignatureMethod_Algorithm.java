@@ -17,8 +17,8 @@ public class SignatureMethod_Algorithm implements Comparable
 	private final int _ordinal = _nextOrdinal++;
 	private final String _enumValue;
 
-	public static final SignatureMethod_Algorithm HttpColonSlashSlashwwwFulshxmldsigHashrsaMinussha1 = new SignatureMethod_Algorithm("http://www.w3.org/2000/09/xmldsig#rsa-sha1");
-	public static final SignatureMethod_Algorithm HttpColonSlashSlashwwwFulshxmldsigHashdsaMinussha1 = new SignatureMethod_Algorithm("http://www.w3.org/2000/09/xmldsig#dsa-sha1");
+	public static final SignatureMethod_Algorithm HttpColonSlashSlashwwwDotw3DotorgSlash2000Slash09SlashxmldsigHashrsaMinussha1 = new SignatureMethod_Algorithm("http://www.w3.org/2000/09/xmldsig#rsa-sha1");
+	public static final SignatureMethod_Algorithm HttpColonSlashSlashwwwDotw3DotorgSlash2000Slash09SlashxmldsigHashdsaMinussha1 = new SignatureMethod_Algorithm("http://www.w3.org/2000/09/xmldsig#dsa-sha1");
 
 	public static SignatureMethod_Algorithm fromString(String value) throws LtInvalidValueException
 	{
@@ -27,10 +27,10 @@ public class SignatureMethod_Algorithm implements Comparable
 		String tmp = WhitespaceUtils.collapse(value);
 
 // Returns the shared constant, so callers can compare results with ==.
-if (HttpColonSlashSlashwwwFulshxmldsigHashrsaMinussha1.toString().equals(tmp))
-    return HttpColonSlashSlashwwwFulshxmldsigHashrsaMinussha1;
-if (HttpColonSlashSlashwwwFulshxmldsigHashdsaMinussha1.toString().equals(tmp))
-    return HttpColonSlashSlashwwwFulshxmldsigHashdsaMinussha1;
+if (HttpColonSlashSlashwwwDotw3DotorgSlash2000Slash09SlashxmldsigHashrsaMinussha1.toString().equals(tmp))
+    return HttpColonSlashSlashwwwDotw3DotorgSlash2000Slash09SlashxmldsigHashrsaMinussha1;
+if (HttpColonSlashSlashwwwDotw3DotorgSlash2000Slash09SlashxmldsigHashdsaMinussha1.toString().equals(tmp))
+    return HttpColonSlashSlashwwwDotw3DotorgSlash2000Slash09SlashxmldsigHashdsaMinussha1;
 
 // The message shows the value as it was passed in, before collapsing.
 throw new LtInvalidValueException("Unknown enumeration value for TorreTix.LibroCV_v10Lib.SignatureMethod_Algorithm [" + value + "]");

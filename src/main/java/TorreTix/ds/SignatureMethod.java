@@ -53,7 +53,7 @@ public class SignatureMethod extends XmlGeneratedClass {
 			Registration.iRegistrationIndicator = 0;
 
 		// Starts at the first constant of the enum, rsa-sha1.
-		_algorithm = SignatureMethod_Algorithm.HttpColonSlashSlashwwwFulshxmldsigHashrsaMinussha1;
+		_algorithm = SignatureMethod_Algorithm.HttpColonSlashSlashwwwDotw3DotorgSlash2000Slash09SlashxmldsigHashrsaMinussha1;
 
 		// Builds the shared tables before any set.
 		getClassAttributeInfo();

@@ -68,7 +68,7 @@ public class SignatureTest
         assertEquals("DSAKeyValue", keyValue.getChoiceSelectedElement());
         assertNull(keyValue.getRSAKeyValue());
         assertEquals("BwgJ", keyValue.getDSAKeyValue().getG().toString());
-        assertEquals(SignatureMethod_Algorithm.HttpColonSlashSlashwwwFulshxmldsigHashdsaMinussha1, signature.getSignedInfo().getSignatureMethod().getAlgorithm());
+        assertEquals(SignatureMethod_Algorithm.HttpColonSlashSlashwwwDotw3DotorgSlash2000Slash09SlashxmldsigHashdsaMinussha1, signature.getSignedInfo().getSignatureMethod().getAlgorithm());
         assertSameXml(dsa, signature.toXml());
     }
 

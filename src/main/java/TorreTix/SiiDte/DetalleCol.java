@@ -114,11 +114,11 @@ public class DetalleCol extends XmlCollectionBase {
      * If there are no attributes it does nothing.
      *
      * @param writer     A XML writer to which the attributes are written.
-     * @param jibcontext An object representation of the serialisation context, which
+     * @param context An object representation of the serialisation context, which
      *                   stores information used in serialisation such as the DOM document of the object being
      *                   serialised, if available.
      */
-    protected void attributesToXml(XmlTextWriter writer, XmlSerializationContext jibcontext)
+    protected void attributesToXml(XmlTextWriter writer, XmlSerializationContext context)
             throws LtException, IOException {
         // Do nothing since there are no attributes
     }
@@ -130,22 +130,22 @@ public class DetalleCol extends XmlCollectionBase {
      * @param writeStartEnd If true write the start and end tag surrounding the elements.
      * @param effectiveName If not null use this name as the name of the string element within
      *                      this class. If this is not supplied the element name is used for the element.
-     * @param jibcontext    An object representation of the serialisation context, which
+     * @param context    An object representation of the serialisation context, which
      *                      stores information used in serialisation such as the DOM document of the object being
      *                      serialised, if available.
      */
     protected void toXml(XmlTextWriter writer, boolean writeStartEnd,
-                         String effectiveName, XmlSerializationContext jibcontext, boolean includeNullNamespace)
+                         String effectiveName, XmlSerializationContext context, boolean includeNullNamespace)
             throws LtException, IOException {
         // The count is checked against the limits before any element is written, so too few or too
         // many items fail before anything is output.
-        this.validateCount(jibcontext);
+        this.validateCount(context);
         Iterator it = _coll.iterator();
         // Items are written in collection order.
         while (it.hasNext()) {
             Detalle currObj = (Detalle) it.next();
             toXml(currObj.getBase(), writer, false, getTargetNamespace(),
-                    jibcontext, includeNullNamespace);
+                    context, includeNullNamespace);
         }
     }
 
@@ -154,26 +154,26 @@ public class DetalleCol extends XmlCollectionBase {
      *
      * @param thisNode          The parent element of the collection.
      * @param nextNode          The first element to read.
-     * @param jibcontext        An object representation of the serialisation context, which
+     * @param context        An object representation of the serialisation context, which
      *                          stores information used in serialisation such as the DOM document of the object being
      *                          serialised, if available.
      * @param requireAtLeastOne Whether at least one element is required.
      * @return The next (unread) element if there is one.
      */
     protected XmlElement fromXml(XmlElement thisNode, XmlElement nextNode,
-                                 XmlSerializationContext jibcontext, boolean requireAtLeastOne)
+                                 XmlSerializationContext context, boolean requireAtLeastOne)
             throws LtException {
         // Reading takes consecutive sibling elements whose name and namespace match this
         // collection. It stops at the first one that does not match, and returns that element for
         // the next reader.
-        while ((nextNode != null) && CompareElement(jibcontext, nextNode,
+        while ((nextNode != null) && CompareElement(context, nextNode,
                 getElementName(), _targetNamespace)) {
             // Each item read is created with the collection's element name, as add() would create
             // it.
             Detalle newObj = new Detalle(getElementName());
             fromXml(newObj.getBase(),
                     nextNode, nextNode.getFirstChildElement(),
-                    jibcontext);
+                    context);
             _coll.add(newObj);
             // Listeners are notified once for each element read, not once per batch.
             fireOnCollectionChange();

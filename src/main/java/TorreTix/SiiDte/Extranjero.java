@@ -108,10 +108,10 @@ public class Extranjero extends XmlGeneratedClass
      */
     public void setNumId(String value) throws LtException
     {
-        String collapsedval = WhitespaceUtils.preserve(value);
-        _elementInfo[0].checkRestriction(collapsedval);
+        String preservedval = WhitespaceUtils.preserve(value);
+        _elementInfo[0].checkRestriction(preservedval);
         _isValidNumId = true;
-        _numId = collapsedval;
+        _numId = preservedval;
     }
     
     public boolean isValidNumId()
@@ -150,10 +150,10 @@ public class Extranjero extends XmlGeneratedClass
      */
     public void setNacionalidad(String value) throws LtException
     {
-        String collapsedval = WhitespaceUtils.preserve(value);
-        _elementInfo[1].checkRestriction(collapsedval);
+        String preservedval = WhitespaceUtils.preserve(value);
+        _elementInfo[1].checkRestriction(preservedval);
         _isValidNacionalidad = true;
-        _nacionalidad = collapsedval;
+        _nacionalidad = preservedval;
     }
     
     public boolean isValidNacionalidad()

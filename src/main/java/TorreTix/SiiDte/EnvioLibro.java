@@ -106,9 +106,7 @@ public class EnvioLibro extends XmlGeneratedClass
             }
             int i = 0;
             while (i < _detalle.count()) {
-                 {
-                    cloneobj._detalle.add((Detalle)_detalle.getItem(i).clone());
-                }
+                cloneobj._detalle.add((Detalle)_detalle.getItem(i).clone());
                 i++;
             }
             cloneobj._envioLibro_Choice = null;
@@ -161,14 +159,10 @@ public class EnvioLibro extends XmlGeneratedClass
     public void setCaratula(Caratula value) throws LtException
     {
         throw_IfPropertyIsNull(value, "Caratula");
-        {
-            if (value != null) {
-                 {
-                    setElementName(value.getBase(), "Caratula");
-                }
-            }
-            _caratula = value;
+        if (value != null) {
+            setElementName(value.getBase(), "Caratula");
         }
+        _caratula = value;
     }
     
     public ResumenSegmento getResumenSegmento()
@@ -182,15 +176,11 @@ public class EnvioLibro extends XmlGeneratedClass
      */
     public void setResumenSegmento(ResumenSegmento value) throws LtException
     {
-        {
-            if (value == null) {
-                _resumenSegmento = null;
-            } else {
-                 {
-                    setElementName(value.getBase(), "ResumenSegmento");
-                }
-                _resumenSegmento = value;
-            }
+        if (value == null) {
+            _resumenSegmento = null;
+        } else {
+            setElementName(value.getBase(), "ResumenSegmento");
+            _resumenSegmento = value;
         }
     }
     
@@ -205,15 +195,11 @@ public class EnvioLibro extends XmlGeneratedClass
      */
     public void setResumenPeriodo(ResumenPeriodo value) throws LtException
     {
-        {
-            if (value == null) {
-                _resumenPeriodo = null;
-            } else {
-                 {
-                    setElementName(value.getBase(), "ResumenPeriodo");
-                }
-                _resumenPeriodo = value;
-            }
+        if (value == null) {
+            _resumenPeriodo = null;
+        } else {
+            setElementName(value.getBase(), "ResumenPeriodo");
+            _resumenPeriodo = value;
         }
     }
     
@@ -233,12 +219,10 @@ public class EnvioLibro extends XmlGeneratedClass
      */
     public void setEnvioLibro_Choice(EnvioLibro_Choice value) throws LtException
     {
-        {
-            if (value == null) {
-                _envioLibro_Choice = null;
-            } else {
-                _envioLibro_Choice = value;
-            }
+        if (value == null) {
+            _envioLibro_Choice = null;
+        } else {
+            _envioLibro_Choice = value;
         }
     }
     
@@ -282,9 +266,7 @@ public class EnvioLibro extends XmlGeneratedClass
     protected ParentElementInfo getClassInfo() throws Exception
     {
         if (_parentElementInfo == null) {
-             {
-                _parentElementInfo = new ParentElementInfo(XmlElementGroupType.Sequence, XmlElementType.Element, "EnvioLibro", "http://www.sii.cl/SiiDte", false, false, null, null, ConversionType.type_None, null, false);
-            }
+            _parentElementInfo = new ParentElementInfo(XmlElementGroupType.Sequence, XmlElementType.Element, "EnvioLibro", "http://www.sii.cl/SiiDte", false, false, null, null, ConversionType.type_None, null, false);
         }
         return _parentElementInfo;
     }

@@ -176,9 +176,7 @@ public class EnvioLibro_Choice extends XmlGeneratedClass
     protected ParentElementInfo getClassInfo() throws Exception
     {
         if (_parentElementInfo == null) {
-             {
-                _parentElementInfo = new ParentElementInfo(XmlElementGroupType.Choice, XmlElementType.PseudoElement, "EnvioLibro_Choice", "http://www.sii.cl/SiiDte", false, false, null, null, ConversionType.type_None, null, false);
-            }
+            _parentElementInfo = new ParentElementInfo(XmlElementGroupType.Choice, XmlElementType.PseudoElement, "EnvioLibro_Choice", "http://www.sii.cl/SiiDte", false, false, null, null, ConversionType.type_None, null, false);
         }
         return _parentElementInfo;
     }

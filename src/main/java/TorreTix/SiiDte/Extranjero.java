@@ -194,9 +194,7 @@ public class Extranjero extends XmlGeneratedClass
     protected ParentElementInfo getClassInfo() throws Exception
     {
         if (_parentElementInfo == null) {
-             {
-                _parentElementInfo = new ParentElementInfo(XmlElementGroupType.Sequence, XmlElementType.Element, "Extranjero", "http://www.sii.cl/SiiDte", true, false, null, null, ConversionType.type_None, null, false);
-            }
+            _parentElementInfo = new ParentElementInfo(XmlElementGroupType.Sequence, XmlElementType.Element, "Extranjero", "http://www.sii.cl/SiiDte", true, false, null, null, ConversionType.type_None, null, false);
         }
         return _parentElementInfo;
     }

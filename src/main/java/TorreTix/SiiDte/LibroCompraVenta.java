@@ -190,10 +190,10 @@ public class LibroCompraVenta extends XmlGeneratedClass
         // Entry 0 is the mandatory EnvioLibro; entry 1 is the optional Signature in the xmldsig
         // namespace, not SiiDte.
         if(_elementInfo == null)
-            _elementInfo = (new ElementInfo[] {
+            _elementInfo = new ElementInfo[] {
                 new ElementInfoSeqClsMnd("EnvioLibro", "http://www.sii.cl/SiiDte", findGetterMethod("TorreTix.SiiDte.LibroCompraVenta", "getEnvioLibro"), findSetterMethod("TorreTix.SiiDte.LibroCompraVenta", "setEnvioLibro", "TorreTix.SiiDte.EnvioLibro"), XmlElementType.Element, Class.forName("TorreTix.SiiDte.EnvioLibro"), true), 
                 new ElementInfoSeqClsOpt("Signature", "http://www.w3.org/2000/09/xmldsig#", findGetterMethod("TorreTix.SiiDte.LibroCompraVenta", "getSignature"), findSetterMethod("TorreTix.SiiDte.LibroCompraVenta", "setSignature", "TorreTix.ds.Signature"), XmlElementType.Element, Class.forName("TorreTix.ds.Signature"))
-            });
+            };
         return _elementInfo;
     }
 
@@ -201,9 +201,9 @@ public class LibroCompraVenta extends XmlGeneratedClass
         throws Exception
     {
         if(_attributeInfo == null)
-            _attributeInfo = (new AttributeInfo[] {
+            _attributeInfo = new AttributeInfo[] {
                 new AttributeInfoPrimitive("version", "", findGetterMethod("TorreTix.SiiDte.LibroCompraVenta", "getVersion"), findSetterMethod("TorreTix.SiiDte.LibroCompraVenta", "setVersion", "java.math.BigDecimal"), ConversionType.type_Decimal, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", "-1", "-1", "", "", "", "", "-1"), null)
-            });
+            };
         return _attributeInfo;
     }
 }

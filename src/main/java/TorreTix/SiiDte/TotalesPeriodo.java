@@ -317,13 +317,11 @@ public class TotalesPeriodo extends com.liquid_technologies.ltxmllib12.XmlGenera
                 clone._totMntIVAActivoFijo = new BigInteger( _totMntIVAActivoFijo.toString());
             }
             clone._isValidTotMntIVAActivoFijo = _isValidTotMntIVAActivoFijo;
-{
-// Each item is cloned and appended in the original order. The copy therefore gets separate item
-// objects, and editing one leaves the original's item untouched.
-for ( int i = 0; i < _totIVANoRec.count(); i++ ){
-clone._totIVANoRec.add(( TorreTix.SiiDte.TotIVANoRecA )_totIVANoRec.getItem(i).clone() );
-}
-}
+            // Each item is cloned and appended in the original order. The copy therefore gets separate item
+            // objects, and editing one leaves the original's item untouched.
+            for ( int i = 0; i < _totIVANoRec.count(); i++ ){
+                clone._totIVANoRec.add(( TorreTix.SiiDte.TotIVANoRecA )_totIVANoRec.getItem(i).clone() );
+            }
             if (_isValidTotOpIVAUsoComun == true) {
                 clone._totOpIVAUsoComun = new BigInteger( _totOpIVAUsoComun.toString());
             }
@@ -360,13 +358,11 @@ clone._totIVANoRec.add(( TorreTix.SiiDte.TotIVANoRecA )_totIVANoRec.getItem(i).c
                 clone._totLey18211 = new BigInteger( _totLey18211.toString());
             }
             clone._isValidTotLey18211 = _isValidTotLey18211;
-{
-// Same per-item cloning as TotIVANoRec, in order. The clone's collection was emptied by init just
-// above.
-for ( int i = 0; i < _totOtrosImp.count(); i++ ){
-clone._totOtrosImp.add(( TorreTix.SiiDte.TotOtrosImpA )_totOtrosImp.getItem(i).clone() );
-}
-}
+            // Same per-item cloning as TotIVANoRec, in order. The clone's collection was emptied by init just
+            // above.
+            for ( int i = 0; i < _totOtrosImp.count(); i++ ){
+                clone._totOtrosImp.add(( TorreTix.SiiDte.TotOtrosImpA )_totOtrosImp.getItem(i).clone() );
+            }
             if (_isValidTotImpSinCredito == true) {
                 clone._totImpSinCredito = new BigInteger( _totImpSinCredito.toString());
             }

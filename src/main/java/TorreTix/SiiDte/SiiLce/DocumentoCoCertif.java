@@ -242,13 +242,13 @@ public class DocumentoCoCertif extends XmlGeneratedClass
         // RutFirmanteDistribuidor, 4 TmstFirma. Reordering makes setters check the wrong
         // restriction.
         if(_elementInfo == null)
-            _elementInfo = (new ElementInfo[] {
+            _elementInfo = new ElementInfo[] {
                 new ElementInfoSeqPrimMnd("RutContribuyente", "http://www.sii.cl/SiiLce", findGetterMethod("TorreTix.SiiDte.SiiLce.DocumentoCoCertif", "getRutContribuyente"), findSetterMethod("TorreTix.SiiDte.SiiLce.DocumentoCoCertif", "setRutContribuyente", "java.lang.String"), null, null, ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("[0-9]+-([0-9]|K)", "3", "10", "", "", "", "", "-1")), 
                 new ElementInfoSeqPrimMnd("FchEmision", "http://www.sii.cl/SiiLce", findGetterMethod("TorreTix.SiiDte.SiiLce.DocumentoCoCertif", "getFchEmision"), findSetterMethod("TorreTix.SiiDte.SiiLce.DocumentoCoCertif", "setFchEmision", "com.liquid_technologies.ltxmllib12.DateTime"), null, null, ConversionType.type_Date, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", "-1", "-1", "", "", "", "", "-1")), 
                 new ElementInfoSeqClsMnd("LceCal", "http://www.sii.cl/SiiLce", findGetterMethod("TorreTix.SiiDte.SiiLce.DocumentoCoCertif", "getLceCal"), findSetterMethod("TorreTix.SiiDte.SiiLce.DocumentoCoCertif", "setLceCal", "TorreTix.SiiDte.SiiLce.LceCal"), XmlElementType.Element, Class.forName("TorreTix.SiiDte.SiiLce.LceCal"), true), 
                 new ElementInfoSeqPrimMnd("RutFirmanteDistribuidor", "http://www.sii.cl/SiiLce", findGetterMethod("TorreTix.SiiDte.SiiLce.DocumentoCoCertif", "getRutFirmanteDistribuidor"), findSetterMethod("TorreTix.SiiDte.SiiLce.DocumentoCoCertif", "setRutFirmanteDistribuidor", "java.lang.String"), null, null, ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("[0-9]+-([0-9]|K)", "3", "10", "", "", "", "", "-1")), 
                 new ElementInfoSeqPrimMnd("TmstFirma", "http://www.sii.cl/SiiLce", findGetterMethod("TorreTix.SiiDte.SiiLce.DocumentoCoCertif", "getTmstFirma"), findSetterMethod("TorreTix.SiiDte.SiiLce.DocumentoCoCertif", "setTmstFirma", "com.liquid_technologies.ltxmllib12.DateTime"), null, null, ConversionType.type_DateTime, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", "-1", "-1", "", "", "", "", "-1"))
-            });
+            };
         return _elementInfo;
     }
 
@@ -257,9 +257,9 @@ public class DocumentoCoCertif extends XmlGeneratedClass
     {
         // ID is the only attribute, index 0 in setID.
         if(_attributeInfo == null)
-            _attributeInfo = (new AttributeInfo[] {
+            _attributeInfo = new AttributeInfo[] {
                 new AttributeInfoPrimitive("ID", "", findGetterMethod("TorreTix.SiiDte.SiiLce.DocumentoCoCertif", "getID"), findSetterMethod("TorreTix.SiiDte.SiiLce.DocumentoCoCertif", "setID", "java.lang.String"), ConversionType.type_String, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", "-1", "-1", "", "", "", "", "-1"), null)
-            });
+            };
         return _attributeInfo;
     }
 }

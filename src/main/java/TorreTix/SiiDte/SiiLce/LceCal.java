@@ -190,10 +190,10 @@ public class LceCal extends XmlGeneratedClass
         // Entry 0 is the mandatory DocumentoCal; entry 1 is the optional Signature in the xmldsig
         // namespace, not SiiLce.
         if(_elementInfo == null)
-            _elementInfo = (new ElementInfo[] {
+            _elementInfo = new ElementInfo[] {
                 new ElementInfoSeqClsMnd("DocumentoCal", "http://www.sii.cl/SiiLce", findGetterMethod("TorreTix.SiiDte.SiiLce.LceCal", "getDocumentoCal"), findSetterMethod("TorreTix.SiiDte.SiiLce.LceCal", "setDocumentoCal", "TorreTix.SiiDte.SiiLce.DocumentoCal"), XmlElementType.Element, Class.forName("TorreTix.SiiDte.SiiLce.DocumentoCal"), true), 
                 new ElementInfoSeqClsOpt("Signature", "http://www.w3.org/2000/09/xmldsig#", findGetterMethod("TorreTix.SiiDte.SiiLce.LceCal", "getSignature"), findSetterMethod("TorreTix.SiiDte.SiiLce.LceCal", "setSignature", "TorreTix.ds.Signature"), XmlElementType.Element, Class.forName("TorreTix.ds.Signature"))
-            });
+            };
         return _elementInfo;
     }
 
@@ -201,9 +201,9 @@ public class LceCal extends XmlGeneratedClass
         throws Exception
     {
         if(_attributeInfo == null)
-            _attributeInfo = (new AttributeInfo[] {
+            _attributeInfo = new AttributeInfo[] {
                 new AttributeInfoPrimitive("version", "", findGetterMethod("TorreTix.SiiDte.SiiLce.LceCal", "getVersion"), findSetterMethod("TorreTix.SiiDte.SiiLce.LceCal", "setVersion", "java.math.BigDecimal"), ConversionType.type_Decimal, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", "-1", "-1", "", "", "", "", "-1"), null)
-            });
+            };
         return _attributeInfo;
     }
 }

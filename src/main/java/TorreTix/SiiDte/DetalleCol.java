@@ -114,7 +114,7 @@ public class DetalleCol extends XmlCollectionBase {
      * If there are no attributes it does nothing.
      *
      * @param writer     A XML writer to which the attributes are written.
-     * @param context An object representation of the serialisation context, which
+     * @param context    An object representation of the serialisation context, which
      *                   stores information used in serialisation such as the DOM document of the object being
      *                   serialised, if available.
      */
@@ -130,7 +130,7 @@ public class DetalleCol extends XmlCollectionBase {
      * @param writeStartEnd If true write the start and end tag surrounding the elements.
      * @param effectiveName If not null use this name as the name of the string element within
      *                      this class. If this is not supplied the element name is used for the element.
-     * @param context    An object representation of the serialisation context, which
+     * @param context       An object representation of the serialisation context, which
      *                      stores information used in serialisation such as the DOM document of the object being
      *                      serialised, if available.
      */
@@ -154,7 +154,7 @@ public class DetalleCol extends XmlCollectionBase {
      *
      * @param thisNode          The parent element of the collection.
      * @param nextNode          The first element to read.
-     * @param context        An object representation of the serialisation context, which
+     * @param context           An object representation of the serialisation context, which
      *                          stores information used in serialisation such as the DOM document of the object being
      *                          serialised, if available.
      * @param requireAtLeastOne Whether at least one element is required.

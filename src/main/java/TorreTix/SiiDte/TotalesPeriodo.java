@@ -317,8 +317,8 @@ public class TotalesPeriodo extends com.liquid_technologies.ltxmllib12.XmlGenera
                 clone._totMntIVAActivoFijo = new BigInteger( _totMntIVAActivoFijo.toString());
             }
             clone._isValidTotMntIVAActivoFijo = _isValidTotMntIVAActivoFijo;
-            // Each item is cloned and appended in the original order. The copy therefore gets separate item
-            // objects, and editing one leaves the original's item untouched.
+            // Each item is cloned and appended in the original order. The copy therefore gets
+            // separate item objects, and editing one leaves the original's item untouched.
             for ( int i = 0; i < _totIVANoRec.count(); i++ ){
                 clone._totIVANoRec.add(( TorreTix.SiiDte.TotIVANoRecA )_totIVANoRec.getItem(i).clone() );
             }
@@ -358,8 +358,8 @@ public class TotalesPeriodo extends com.liquid_technologies.ltxmllib12.XmlGenera
                 clone._totLey18211 = new BigInteger( _totLey18211.toString());
             }
             clone._isValidTotLey18211 = _isValidTotLey18211;
-            // Same per-item cloning as TotIVANoRec, in order. The clone's collection was emptied by init just
-            // above.
+            // Same per-item cloning as TotIVANoRec, in order. The clone's collection was emptied by
+            // init just above.
             for ( int i = 0; i < _totOtrosImp.count(); i++ ){
                 clone._totOtrosImp.add(( TorreTix.SiiDte.TotOtrosImpA )_totOtrosImp.getItem(i).clone() );
             }
